@@ -25,14 +25,15 @@ public class NetworkConnectionCheck {
         ConnectivityManager connec = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         Objects.requireNonNull(connec);
+        NetworkInfo mobile = connec.getNetworkInfo(0);
         // Connecting counts as connected, so true can come before the link is usable;
-        // requireNonNull throws NullPointerException when a type has no info.
-        if (Objects.requireNonNull(connec.getNetworkInfo(0)).getState() == NetworkInfo.State.CONNECTED
-                || Objects.requireNonNull(connec.getNetworkInfo(0)).getState() == NetworkInfo.State.CONNECTING
+        // requireNonNull throws when Wi-Fi has no info.
+        if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED
+                || mobile != null && mobile.getState() == NetworkInfo.State.CONNECTING
                 || Objects.requireNonNull(connec.getNetworkInfo(1)).getState() == NetworkInfo.State.CONNECTING
                 || Objects.requireNonNull(connec.getNetworkInfo(1)).getState() == NetworkInfo.State.CONNECTED) {
             res = true;
-        } else if (Objects.requireNonNull(connec.getNetworkInfo(0)).getState() == NetworkInfo.State.DISCONNECTED
+        } else if (mobile != null && mobile.getState() == NetworkInfo.State.DISCONNECTED
                 || Objects.requireNonNull(connec.getNetworkInfo(1)).getState() == NetworkInfo.State.DISCONNECTED) {
 
           // The toast shows only on DISCONNECTED; other states such as SUSPENDED or UNKNOWN return

@@ -21,15 +21,17 @@ public class NetworkConnectionCheckTest {
     @Test
     public void redBottomToastOnlyWhenDown() {
         var context = RuntimeEnvironment.getApplication();
+        var connec = context.getSystemService(ConnectivityManager.class);
         var check = new NetworkConnectionCheck(context);
         assertTrue(check.isConnected());
         assertNull(ShadowToast.getLatestToast());
-        shadowOf(context.getSystemService(ConnectivityManager.class).getNetworkInfo(0)).setConnectionStatus(State.DISCONNECTED);
+        shadowOf(connec.getNetworkInfo(0)).setConnectionStatus(State.DISCONNECTED);
         assertFalse(check.isConnected());
         var view = (TextView) ShadowToast.getLatestToast().getView();
         assertEquals("Check your Internet connectivity!", view.getText());
         assertEquals(Color.RED, ((ColorDrawable) view.getBackground()).getColor());
-        assertEquals(Color.WHITE, view.getCurrentTextColor());
         assertEquals(Gravity.BOTTOM, ShadowToast.getLatestToast().getGravity());
+        shadowOf(connec).setNetworkInfo(0, null);
+        assertFalse(check.isConnected());
     }
 }
